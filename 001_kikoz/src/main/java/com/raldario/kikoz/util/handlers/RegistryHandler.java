@@ -64,7 +64,7 @@ public class RegistryHandler
 		//PAINTING TEST
 		EnumHelper.addArt("Test", "Test", 16, 16, 112, 0);
 		
-		EnumHelper.addArt("Test1", "Test1", 16, 16, 127, 0);
+		EnumHelper.addArt("Test1", "Test1", 16, 16, 128, 0);
 		
 		EnumHelper.addArt("Test2", "Test2", 16, 16, 144, 0);
 		
@@ -93,7 +93,7 @@ public class RegistryHandler
 		// Only 64 by 48 entry: it spans pixels 192 to 255 across and 16 to 63 down.
 		EnumHelper.addArt("Test14", "Test14", 64, 48, 192, 16);
 		
-		EnumHelper.addArt("Test15", "Test15", 32, 16, 16, 32);
+		EnumHelper.addArt("Test15", "Test15", 32, 16, 0, 32);
 		
 		EnumHelper.addArt("Test16", "Test16", 32, 16, 32, 32);
 		
@@ -105,7 +105,7 @@ public class RegistryHandler
 		
 		EnumHelper.addArt("Test20", "Test20", 32, 16, 160, 32);
 		
-		EnumHelper.addArt("Test21", "Test21", 32, 16, 16, 48);
+		EnumHelper.addArt("Test21", "Test21", 32, 16, 0, 48);
 		
 		EnumHelper.addArt("Test22", "Test22", 32, 16, 32, 48); 
 		
