@@ -1,0 +1,7 @@
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+/** Stand-in for Forge 1.15.2's FMLClientSetupEvent. */
+public class FMLClientSetupEvent extends Event {
+}
