@@ -1,0 +1,82 @@
+package standin;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.RegisterEvent;
+
+/**
+ * Stand-in for the Forge loader of Minecraft 1.21.4: creates the mod with its loading context,
+ * posts a RegisterEvent for blocks, items and creative tabs in that order on the mod bus, builds
+ * each tab's contents and prints what the mod registered.
+ */
+public class Host {
+    public final String modId;
+    public final Object mod;
+    public final EventBus modBus = new EventBus();
+    public final Registry<Block> blocks = new Registry<>();
+    public final Registry<Item> items = new Registry<>();
+    public final Registry<CreativeModeTab> tabs = new Registry<>();
+
+    public Host(Class<?> modClass) throws Exception {
+        modId = modClass.getAnnotation(Mod.class).value();
+        mod = modClass.getConstructor(FMLJavaModLoadingContext.class).newInstance(new FMLJavaModLoadingContext(modBus));
+        modBus.post(new RegisterEvent(Registries.BLOCK, blocks));
+        modBus.post(new RegisterEvent(Registries.ITEM, items));
+        modBus.post(new RegisterEvent(Registries.CREATIVE_MODE_TAB, tabs));
+        for (CreativeModeTab tab : tabs.getEntries().values()) {
+            tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
+        }
+    }
+
+    /** The tab's title: its key looked up in the mod's assets/<modid>/lang/en_us.json, else the raw key. */
+    public String title(CreativeModeTab tab) throws IOException {
+        String key = tab.getDisplayName().getKey();
+        try (InputStream in = mod.getClass().getClassLoader().getResourceAsStream("assets/" + modId + "/lang/en_us.json")) {
+            JsonElement value = in == null ? null
+                    : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().get(key);
+            return value == null ? key : value.getAsString();
+        }
+    }
+
+    /** The ids of a tab's entries, in order. */
+    public List<String> entries(CreativeModeTab tab) {
+        return tab.getDisplayItems().stream().map(stack -> String.valueOf(items.getKey(stack.getItem()))).collect(Collectors.toList());
+    }
+
+    public String report() throws IOException {
+        StringBuilder out = new StringBuilder();
+        out.append("Mod: ").append(modId).append(" (").append(mod.getClass().getName()).append(")\n");
+        out.append("Blocks (").append(blocks.getEntries().size()).append("):\n");
+        blocks.getEntries().keySet().forEach(id -> out.append("  ").append(id).append('\n'));
+        out.append("Items (").append(items.getEntries().size()).append("):\n");
+        items.getEntries().keySet().forEach(id -> out.append("  ").append(id).append('\n'));
+        for (var entry : tabs.getEntries().entrySet()) {
+            CreativeModeTab tab = entry.getValue();
+            ItemStack icon = tab.getIconItem();
+            out.append("Creative tab ").append(entry.getKey()).append(": title \"").append(title(tab)).append("\", icon ")
+                    .append(items.getKey(icon.getItem())).append('\n');
+            out.append("  entries (").append(tab.getDisplayItems().size()).append("): ").append(entries(tab)).append('\n');
+        }
+        return out.toString();
+    }
+
+    public static void main(String[] args) throws Exception {
+        System.out.print(new Host(Class.forName(args[0])).report());
+    }
+}
