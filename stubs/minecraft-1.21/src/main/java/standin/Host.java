@@ -4,7 +4,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import com.google.gson.JsonElement;
@@ -12,6 +14,7 @@ import com.google.gson.JsonParser;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -19,26 +22,43 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.RegisterEvent;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
 
 /**
- * Stand-in for the Forge loader of Minecraft 1.21.4: creates the mod with its loading context,
- * posts a RegisterEvent for blocks, items and creative tabs in that order on the mod bus, builds
- * each tab's contents and prints what the mod registered.
+ * Stand-in for the Forge and NeoForge loaders of Minecraft 1.21.4: creates the mod as its loader
+ * does (Forge hands it a loading context, NeoForge the real bus), posts a RegisterEvent for blocks,
+ * items and creative tabs in that order on the mod bus, builds each tab's contents and prints what
+ * the mod registered.
  */
 public class Host {
     public final String modId;
     public final Object mod;
-    public final EventBus modBus = new EventBus();
+    /** The mod bus: Forge's stand-in bus, or NeoForge's real one. */
+    public final EventBus modBus;
+    public final IEventBus neoForgeBus;
     public final Registry<Block> blocks = new Registry<>();
     public final Registry<Item> items = new Registry<>();
     public final Registry<CreativeModeTab> tabs = new Registry<>();
 
     public Host(Class<?> modClass) throws Exception {
-        modId = modClass.getAnnotation(Mod.class).value();
-        mod = modClass.getConstructor(FMLJavaModLoadingContext.class).newInstance(new FMLJavaModLoadingContext(modBus));
-        modBus.post(new RegisterEvent(Registries.BLOCK, blocks));
-        modBus.post(new RegisterEvent(Registries.ITEM, items));
-        modBus.post(new RegisterEvent(Registries.CREATIVE_MODE_TAB, tabs));
+        Map<ResourceKey<? extends Registry<?>>, Registry<?>> registries = new LinkedHashMap<>();
+        registries.put(Registries.BLOCK, blocks);
+        registries.put(Registries.ITEM, items);
+        registries.put(Registries.CREATIVE_MODE_TAB, tabs);
+        if (modClass.isAnnotationPresent(Mod.class)) {
+            modId = modClass.getAnnotation(Mod.class).value();
+            modBus = new EventBus();
+            neoForgeBus = null;
+            mod = modClass.getConstructor(FMLJavaModLoadingContext.class).newInstance(new FMLJavaModLoadingContext(modBus));
+            registries.forEach((key, registry) -> modBus.post(new RegisterEvent(key, registry)));
+        } else {
+            modId = modClass.getAnnotation(net.neoforged.fml.common.Mod.class).value();
+            modBus = null;
+            neoForgeBus = BusBuilder.builder().build();
+            mod = modClass.getConstructor(IEventBus.class).newInstance(neoForgeBus);
+            registries.forEach((key, registry) -> neoForgeBus.post(new net.neoforged.neoforge.registries.RegisterEvent(key, registry)));
+        }
         for (CreativeModeTab tab : tabs.getEntries().values()) {
             tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
         }
