@@ -19,8 +19,4 @@ public final class RegistryObject<T> implements Supplier<T> {
     public T get() {
         return entries.get(id);
     }
-
-    public ResourceLocation getId() {
-        return id;
-    }
 }

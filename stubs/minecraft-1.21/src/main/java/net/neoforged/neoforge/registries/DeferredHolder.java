@@ -19,8 +19,4 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
     public T get() {
         return entries.get(id);
     }
-
-    public ResourceLocation getId() {
-        return id;
-    }
 }
