@@ -108,8 +108,8 @@ public class TabInit {
                         
                         //bridges- other
                         output.accept(BlockInit.BAMBOO_BRIDGE.get());
-                        // The balustrade run below uses the same stone sequence as the stone
-                        // bridges above it, from stone bricks through end stone bricks.
+                        // The balustrade run below follows the stone bridges above it through end
+                        // stone bricks, except that stone bricks come before bricks.
                         output.accept(BlockInit.DRY_BAMBOO_BRIDGE.get());
                         output.accept(BlockInit.ASIAN_RED_BRIDGE.get());
                         output.accept(BlockInit.GLASS_BRIDGE.get());

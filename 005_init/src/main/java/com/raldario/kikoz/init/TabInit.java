@@ -57,7 +57,7 @@ public class TabInit {
                         output.accept(BlockInit.CHERRY_LOG_BRIDGE_MIDDLE.get());
                         output.accept(BlockInit.PALE_OAK_LOG_BRIDGE_MIDDLE.get());
                         output.accept(BlockInit.POPLAR_LOG_BRIDGE_MIDDLE.get());
-                        // Rope bridges, one per wood type, listed in the same wood order as the
+                        // Rope bridges, one per wood type, with birch before spruce, unlike the
                         // rope stairs further down.
                         output.accept(BlockInit.ROPE_OAK_BRIDGE.get());
                         output.accept(BlockInit.ROPE_BIRCH_BRIDGE.get());
